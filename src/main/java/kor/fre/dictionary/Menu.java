@@ -16,7 +16,8 @@ import java.util.Locale;
 
 /**
  * The main screen. A word typed in the field, French or Korean, lists its dictionary rows as three
- * rows each; a click on one adds that dictionary row to the review history and speaks it.
+ * rows each; a click on one adds that dictionary row to the review history and speaks it. Buttons
+ * open Review and Guide.
  */
 public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
@@ -98,6 +99,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		((Button) findViewById(R.id.review)).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		((Button) findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 	}
