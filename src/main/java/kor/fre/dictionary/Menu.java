@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -89,6 +90,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				WordRec rec = matches.get(arg2/3);
+				if (numrev == revRec.length) {
+					revRec = Arrays.copyOf(revRec, revRec.length * 2);
+				}
 				revRec[numrev] = rec;
 				numrev++;
 				tts.setLanguage(new Locale(tts2,"",""));
@@ -116,5 +120,13 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

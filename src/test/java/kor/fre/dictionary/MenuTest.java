@@ -75,6 +75,11 @@ public class MenuTest {
         assertSame(Menu.dicRec[Menu.num - 7], Menu.revRec[1]);
         assertEquals("면적", Menu.revRec[1].getType());
         assertEquals("면적", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(list).performItemClick(0);
+        }
+        assertEquals(1002, Menu.numrev);
+        assertSame(Menu.dicRec[Menu.num - 8], Menu.revRec[1001]);
     }
 
     @Test
