@@ -287,5 +287,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	 
 }
