@@ -42,8 +42,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		// Categories, each once, in the order of Records
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (TravelRec rec : phrases) {
-			if (!categories.contains(rec.getTel())) {
-				categories.add(rec.getTel());
+			if (!categories.contains(rec.getCategory())) {
+				categories.add(rec.getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
@@ -52,10 +52,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (TravelRec rec : phrases) {
-					if (rec.getTel().equals(categories.get(arg2))) {
+					if (rec.getCategory().equals(categories.get(arg2))) {
 						rows.add(rec.getName());
 						rows.add(rec.getType());
-						rows.add(rec.getAdd());
+						rows.add(rec.getRoman());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));

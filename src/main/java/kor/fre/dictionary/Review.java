@@ -173,13 +173,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			        // Sort Synonym list
 			        for (j=1; j<synRec+1; j++) {
 			        	for (int l=j+1; l<synRec+1; l++) {
-				        	String tempThaij = new String(syn[j].getName().toLowerCase());
-				        	String tempThail = new String(syn[l].getName().toLowerCase());
-				        	String tempEngl = new String(syn[l].getType().toLowerCase());
-				        	String tempEngj = new String(syn[j].getType().toLowerCase());
-				        	if (tempThaij.compareTo(tempThail)>0) {
-				        		syn[j]=new WordRec(tempThail, tempEngl, "");
-				        		syn[l]=new WordRec(tempThaij, tempEngj, "");
+				        	String nameJ = new String(syn[j].getName().toLowerCase());
+				        	String nameL = new String(syn[l].getName().toLowerCase());
+				        	String typeL = new String(syn[l].getType().toLowerCase());
+				        	String typeJ = new String(syn[j].getType().toLowerCase());
+				        	if (nameJ.compareTo(nameL)>0) {
+				        		syn[j]=new WordRec(nameL, typeL, "");
+				        		syn[l]=new WordRec(nameJ, typeJ, "");
 				        	}
 			            }
 			        }
@@ -231,13 +231,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				    // Sort Synonym list
 				    for (j=1; j<synRec+1; j++) {
 			        	for (int l=j+1; l<synRec+1; l++) {
-				        	String tempThaij = new String(syn[j].getName().toLowerCase());
-				        	String tempThail = new String(syn[l].getName().toLowerCase());
-				        	String tempEngl = new String(syn[l].getType().toLowerCase());
-				        	String tempEngj = new String(syn[j].getType().toLowerCase());
-				        	if (tempThaij.compareTo(tempThail)>0) {
-				        		syn[j]=new WordRec(tempThail, tempEngl, "");
-				        		syn[l]=new WordRec(tempThaij, tempEngj, "");
+				        	String nameJ = new String(syn[j].getName().toLowerCase());
+				        	String nameL = new String(syn[l].getName().toLowerCase());
+				        	String typeL = new String(syn[l].getType().toLowerCase());
+				        	String typeJ = new String(syn[j].getType().toLowerCase());
+				        	if (nameJ.compareTo(nameL)>0) {
+				        		syn[j]=new WordRec(nameL, typeL, "");
+				        		syn[l]=new WordRec(nameJ, typeJ, "");
 				        	}
 				        }
 					}
@@ -267,20 +267,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Stores a match with the second and third fields as name and type, so the name search lists
 	 * the other columns.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t) {
-        if (t.equals(english)) {
+	private static void checkRecords2(String french, String korean, String roman, String t) {
+        if (t.equals(french)) {
         	synRec++;
-        	syn[synRec]=new WordRec(thai,roman,english);
+        	syn[synRec]=new WordRec(korean,roman,french);
         }
 	}
 	
 	/**
 	 * Stores a match with the first field as name.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t) {
-        if (t.equals(thai)) {
+	private static void checkRecords3(String french, String korean, String roman, String t) {
+        if (t.equals(korean)) {
         	synRec++;
-        	syn[synRec]=new WordRec(english,thai,roman);
+        	syn[synRec]=new WordRec(french,korean,roman);
         }
 	}
 

@@ -1,41 +1,41 @@
 package kor.fre.dictionary;
 
 /**
- * Plain holder. getName and getType return the english and thai fields. Values are stored as
+ * Plain holder. getName and getType return the french and korean fields. Values are stored as
  * given, null included.
  */
 class TravelRec {
-    private String english;
-    private String thai;
-    private String address;
-    private String telephone;
+    private String french;
+    private String korean;
+    private String roman;
+    private String category;
     
     /**
      * Overwrites all four fields at once.
      */
-    public void setTravelRec(String name, String type, String add, String tel) {
-            english = name;
-            thai = type;
-            address = add;
-            telephone = tel;
+    public void setTravelRec(String name, String type, String trans, String group) {
+            french = name;
+            korean = type;
+            roman = trans;
+            category = group;
     }
     
     // Initialize the data object with name, type, etc.
-    public TravelRec(String english, String thai, String address, String telephone) {
-    	setTravelRec(english, thai, address, telephone);
+    public TravelRec(String french, String korean, String roman, String category) {
+    	setTravelRec(french, korean, roman, category);
     }
         
     // Accessor methods
     public String getName() {
-        return english;
+        return french;
     }
     public String getType() {
-        return thai;
+        return korean;
     }
-    public String getAdd() {
-        return address;
+    public String getRoman() {
+        return roman;
     }
-    public String getTel() {
-        return telephone;
+    public String getCategory() {
+        return category;
     }
 }

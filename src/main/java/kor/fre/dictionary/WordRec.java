@@ -1,9 +1,9 @@
 package kor.fre.dictionary;
 
 public class WordRec {
-    private String english;
+    private String french;
     private String roman;
-    private String thai;
+    private String korean;
     /**
      * These are a single shared slot filled by getAll. Each call overwrites the previous record's
      * values, so read them right after the call.
@@ -13,33 +13,33 @@ public class WordRec {
     public static String str2;
     
     /**
-     * The type argument goes to thai and trans goes to roman.
+     * The type argument goes to korean and trans goes to roman.
      */
     public void setWordRec(String name, String type, String trans) {
-            english = name;
-            thai = type;
+            french = name;
+            korean = type;
             roman = trans;
     }
     
     // Initialize the data object with name, type, etc.
-    public WordRec(String english, String thai, String roman) {
-    	setWordRec(english, thai, roman);
+    public WordRec(String french, String korean, String roman) {
+    	setWordRec(french, korean, roman);
     }
         
     // Accessor methods
     public String getName() {
-        return english;
+        return french;
     }
     public String getType() {
-        return thai;
+        return korean;
     }
     public String getTrans() {
         return roman;
     }
     // Stores the lowercased fields in the static str, str1 and str2
     public void getAll() {
-        str = english.toLowerCase();
-        str1 = thai.toLowerCase();
+        str = french.toLowerCase();
+        str1 = korean.toLowerCase();
         str2 = roman.toLowerCase();
     }
 }
