@@ -152,7 +152,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		    	tts.speak(speech, TextToSpeech.QUEUE_FLUSH, null);
 				
 				String t = "";
-				// The name row is already lowercased, as is str from getAll, so the name match
+				// The name row is already lowercased, as is lowerFrench from getAll, so the name match
 				// ignores case.
 				if (arg2%3==0) {
 					t = list.getItemAtPosition(arg2).toString();
@@ -163,7 +163,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int i=0;i<Menu.num;i++) {
 				        Menu.dicRec[i].getAll();
 				        // check
-				        checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+				        checkFrench(WordRec.lowerFrench, WordRec.lowerKorean, WordRec.lowerRoman, t);
 			        }
 				    // This is an exchange sort of syn[1..synRec] by lowercased name. Only swapped
 				    // pairs are rebuilt, from lowercased copies with an empty third field; the
@@ -215,7 +215,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				else {
 					t = list.getItemAtPosition(arg2).toString();
 					// A translation row is replaced by its type row, and trim removes the
-					// three-space indent. Without the trim, equals would never match str1.
+					// three-space indent. Without the trim, equals would never match lowerKorean.
 					if ((arg2+1)%3==0) {
 						t = list.getItemAtPosition(arg2-1).toString();
 					}
@@ -224,7 +224,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		    		
 					for (int i=0;i<Menu.num;i++) {
 				        Menu.dicRec[i].getAll();
-				        checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+				        checkKorean(WordRec.lowerFrench, WordRec.lowerKorean, WordRec.lowerRoman, t);
 			        }
 				    int j;
 				    
@@ -267,7 +267,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Stores a match with the second and third fields as name and type, so the name search lists
 	 * the other columns.
 	 */
-	private static void checkRecords2(String french, String korean, String roman, String t) {
+	private static void checkFrench(String french, String korean, String roman, String t) {
         if (t.equals(french)) {
         	synRec++;
         	syn[synRec]=new WordRec(korean,roman,french);
@@ -277,7 +277,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Stores a match with the first field as name.
 	 */
-	private static void checkRecords3(String french, String korean, String roman, String t) {
+	private static void checkKorean(String french, String korean, String roman, String t) {
         if (t.equals(korean)) {
         	synRec++;
         	syn[synRec]=new WordRec(french,korean,roman);

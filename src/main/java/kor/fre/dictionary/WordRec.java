@@ -8,9 +8,9 @@ public class WordRec {
      * These are a single shared slot filled by getAll. Each call overwrites the previous record's
      * values, so read them right after the call.
      */
-    public static String str;
-    public static String str1;
-    public static String str2;
+    public static String lowerFrench;
+    public static String lowerKorean;
+    public static String lowerRoman;
     
     /**
      * The type argument goes to korean and trans goes to roman.
@@ -36,10 +36,10 @@ public class WordRec {
     public String getTrans() {
         return roman;
     }
-    // Stores the lowercased fields in the static str, str1 and str2
+    // Stores the lowercased fields in the static lowerFrench, lowerKorean and lowerRoman
     public void getAll() {
-        str = french.toLowerCase();
-        str1 = korean.toLowerCase();
-        str2 = roman.toLowerCase();
+        lowerFrench = french.toLowerCase();
+        lowerKorean = korean.toLowerCase();
+        lowerRoman = roman.toLowerCase();
     }
 }
