@@ -35,9 +35,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		phrases.clear();
 		Records.check();
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		// Categories, each once, in the order of Records
 		final ArrayList<String> categories = new ArrayList<String>();

@@ -7,7 +7,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -62,11 +61,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		}
 		tts = new TextToSpeech(this, this);
 
-		word = (EditText) findViewById(R.id.word);
-		list = (ListView) findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
 
 		// Search: the French headword or the Korean equals the trimmed, lowercased word
-		((Button) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String t = word.getText().toString().trim().toLowerCase();
 				matches.clear();
@@ -100,13 +99,13 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 			}
 		});
 
-		((Button) findViewById(R.id.review)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
 
-		((Button) findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.guide).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Guide.class));
 			}

@@ -50,9 +50,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// The activity is its own init listener, and onInit ignores the status.
 		tts = new TextToSpeech(this, this);
         
-		list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         
         list2.setVisibility(View.INVISIBLE);
 		
@@ -70,8 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	    list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(), R.layout.list_item, arrayList) {
 	        public View getView(int position, View convertView, ViewGroup parent) {
-	            View v = super.getView(position, convertView, parent);
-	            return v;
+	            return super.getView(position, convertView, parent);
 	        }
 	    });
 		
@@ -134,12 +133,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		    	// Row kind follows position mod 3: 0 is a name and is read with tts1, while 1 and
 		    	// 2 use tts2. Any change to the rows per record must keep this layout.
 		    	if (arg2%3==0) {
-			    	Locale loc = new Locale(Menu.tts1,"","");
-		    		tts.setLanguage(loc);
+			    	tts.setLanguage(new Locale(Menu.tts1,"",""));
 		    	}
 		    	else {
-			    	Locale loc = new Locale(Menu.tts2,"","");
-		    		tts.setLanguage(loc);
+			    	tts.setLanguage(new Locale(Menu.tts2,"",""));
 		    	}
 		    	String speech = "";
 		    	// A translation row speaks the type row above it instead of its own text.
@@ -173,10 +170,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			        // Sort Synonym list
 			        for (j=1; j<synRec+1; j++) {
 			        	for (int l=j+1; l<synRec+1; l++) {
-				        	String nameJ = new String(syn[j].getName().toLowerCase());
-				        	String nameL = new String(syn[l].getName().toLowerCase());
-				        	String typeL = new String(syn[l].getType().toLowerCase());
-				        	String typeJ = new String(syn[j].getType().toLowerCase());
+				        	String nameJ = syn[j].getName().toLowerCase();
+				        	String nameL = syn[l].getName().toLowerCase();
+				        	String typeL = syn[l].getType().toLowerCase();
+				        	String typeJ = syn[j].getType().toLowerCase();
 				        	if (nameJ.compareTo(nameL)>0) {
 				        		syn[j]=new WordRec(nameL, typeL, "");
 				        		syn[l]=new WordRec(nameJ, typeJ, "");
@@ -231,10 +228,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				    // Sort Synonym list
 				    for (j=1; j<synRec+1; j++) {
 			        	for (int l=j+1; l<synRec+1; l++) {
-				        	String nameJ = new String(syn[j].getName().toLowerCase());
-				        	String nameL = new String(syn[l].getName().toLowerCase());
-				        	String typeL = new String(syn[l].getType().toLowerCase());
-				        	String typeJ = new String(syn[j].getType().toLowerCase());
+				        	String nameJ = syn[j].getName().toLowerCase();
+				        	String nameL = syn[l].getName().toLowerCase();
+				        	String typeL = syn[l].getType().toLowerCase();
+				        	String typeJ = syn[j].getType().toLowerCase();
 				        	if (nameJ.compareTo(nameL)>0) {
 				        		syn[j]=new WordRec(nameL, typeL, "");
 				        		syn[l]=new WordRec(nameJ, typeJ, "");
