@@ -49,10 +49,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (TravelRec rec : phrases) {
-					if (rec.getCategory().equals(categories.get(arg2))) {
+					if (rec.getCategory().equals(categories.get(position))) {
 						rows.add(rec.getName());
 						rows.add(rec.getType());
 						rows.add(rec.getRoman());
@@ -64,15 +64,15 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		// A French row is spoken in French; a Korean or romanization row speaks the Korean.
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				String speech;
-				if (arg2%3==0) {
+				if (position%3==0) {
 					tts.setLanguage(new Locale(Menu.tts1,"",""));
-					speech = list2.getItemAtPosition(arg2).toString();
+					speech = list2.getItemAtPosition(position).toString();
 				}
 				else {
 					tts.setLanguage(new Locale(Menu.tts2,"",""));
-					speech = list2.getItemAtPosition(arg2 - arg2%3 + 1).toString();
+					speech = list2.getItemAtPosition(position - position%3 + 1).toString();
 				}
 				tts.speak(speech, TextToSpeech.QUEUE_FLUSH, null);
 			}

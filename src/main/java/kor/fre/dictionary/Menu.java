@@ -87,8 +87,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 		// Pick: the match goes into the review history and its Korean is spoken
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				WordRec rec = matches.get(arg2/3);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				WordRec rec = matches.get(position/3);
 				if (numrev == revRec.length) {
 					revRec = Arrays.copyOf(revRec, revRec.length * 2);
 				}

@@ -76,7 +76,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 	    // Disappear the list2
 	    list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	    	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	    	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	    		// Any click in list2 hides it again. The next click in list rebuilds it.
 	    		list2.setVisibility(View.INVISIBLE);
 	    	}
@@ -90,7 +90,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    
 	    // Delete History
 	    list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-	    	public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos, long id) {
+	    	public boolean onItemLongClick(AdapterView<?> parent, View view, int pos, long id) {
 	    		AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
 
 	    		deleteDialog.setTitle("Confirm Delete History...");
@@ -127,12 +127,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    
 	    // Click in List
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				list2.setVisibility(View.VISIBLE);
 				
 		    	// Row kind follows position mod 3: 0 is a name and is read with tts1, while 1 and
 		    	// 2 use tts2. Any change to the rows per record must keep this layout.
-		    	if (arg2%3==0) {
+		    	if (position%3==0) {
 			    	tts.setLanguage(new Locale(Menu.tts1,"",""));
 		    	}
 		    	else {
@@ -140,19 +140,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		    	}
 		    	String speech = "";
 		    	// A translation row speaks the type row above it instead of its own text.
-		    	if ((arg2+1)%3==0) {
-			    	speech = list.getItemAtPosition(arg2-1).toString();
+		    	if ((position+1)%3==0) {
+			    	speech = list.getItemAtPosition(position-1).toString();
 		    	}
 		    	else {
-		    		speech = list.getItemAtPosition(arg2).toString();
+		    		speech = list.getItemAtPosition(position).toString();
 		    	}
 		    	tts.speak(speech, TextToSpeech.QUEUE_FLUSH, null);
 				
 				String t = "";
 				// The name row is already lowercased, as is lowerFrench from getAll, so the name match
 				// ignores case.
-				if (arg2%3==0) {
-					t = list.getItemAtPosition(arg2).toString();
+				if (position%3==0) {
+					t = list.getItemAtPosition(position).toString();
 			        synRec = 0;
 		    		
 					// dicRec is scanned from index 0, unlike revRec. getAll must run before each
@@ -210,11 +210,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				    });
 				}
 				else {
-					t = list.getItemAtPosition(arg2).toString();
+					t = list.getItemAtPosition(position).toString();
 					// A translation row is replaced by its type row, and trim removes the
 					// three-space indent. Without the trim, equals would never match lowerKorean.
-					if ((arg2+1)%3==0) {
-						t = list.getItemAtPosition(arg2-1).toString();
+					if ((position+1)%3==0) {
+						t = list.getItemAtPosition(position-1).toString();
 					}
 					t = t.trim();
 			        synRec = 0;
